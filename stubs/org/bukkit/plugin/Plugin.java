@@ -1,0 +1,7 @@
+// Stand-in of the Bukkit server API, for building and running MagicSign here; not the real API.
+package org.bukkit.plugin;
+
+public interface Plugin {
+
+	void onEnable();
+}
