@@ -1,6 +1,7 @@
 package core;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,6 +11,8 @@ import org.bukkit.event.block.SignChangeEvent;
 import org.bukkit.plugin.Plugin;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.MethodSource;
 
 import server.StandInServer;
 
@@ -42,5 +45,49 @@ class CoreTest {
 		String red = "§c§kdfgdfgdfdfgdfgdf";
 		assertArrayEquals(new String[] {red, red, red, red}, change(player, "| Magic |", "Red", "", ""));
 		assertTrue(player.getReceived().contains(PRE + "Successly created"));
+	}
+
+	/** Keyword, node colour and colour code of each of the 16 colours. */
+	static String[][] colours() {
+		return new String[][] { { "Aqua", "aqua", "b" }, { "Black", "black", "0" }, { "Blue", "blue", "9" },
+				{ "Darkaqua", "darkaqua", "3" }, { "Darkblue", "darkblue", "1" }, { "Darkgray", "darkgray", "8" },
+				{ "darkgreen", "darkgreen", "2" }, { "Darkpurple", "darkpurple", "5" }, { "Darkred", "darkred", "4" },
+				{ "Gold", "gold", "6" }, { "Gray", "gray", "7" }, { "Green", "green", "a" },
+				{ "Lightpurple", "lightpurple", "d" }, { "Red", "red", "c" }, { "White", "white", "f" },
+				{ "Yellow", "yellow", "e" } };
+	}
+
+	static void assertMagic(String line, String node, String keyword) {
+		Player player = new Player(node);
+		assertArrayEquals(new String[] {line, line, line, line}, change(player, "| Magic |", keyword, "x", "y"));
+		assertEquals(1, player.getReceived().stream().filter((PRE + "Successly created")::equals).count());
+		assertTrue(player.getReceived().contains("sound ENTITY_PLAYER_LEVELUP"));
+	}
+
+	@ParameterizedTest
+	@MethodSource("colours")
+	void normalSignTurnsScrambledInItsColour(String keyword, String colour, String code) {
+		assertMagic("§" + code + "§kdfgdfgdfdfgdfgdf", "magicsign." + colour + ".normal", keyword);
+	}
+
+	@ParameterizedTest
+	@MethodSource("colours")
+	void boldSignTurnsScrambledAndBoldInItsColour(String keyword, String colour, String code) {
+		assertMagic("§" + code + "§k§ldfgdfgdfdfgdfgdf", "magicsign." + colour + ".bold", keyword + "Bold");
+	}
+
+	@Test
+	void playerWithoutTheNodeKeepsTheSignAsTyped() {
+		Player player = new Player("magicsign.gold.bold");
+		assertArrayEquals(new String[] {"| Magic |", "Gold", "", ""}, change(player, "| Magic |", "Gold", "", ""));
+		assertTrue(player.getReceived().contains(PRE + "insufficent permission!"));
+	}
+
+	@Test
+	void onlyAMagicHeaderCountsAndCaseIsIgnored() {
+		Player player = new Player("magicsign.red.normal");
+		assertArrayEquals(new String[] {"Magic", "Red", "", ""}, change(player, "Magic", "Red", "", ""));
+		String red = "§c§kdfgdfgdfdfgdfgdf";
+		assertArrayEquals(new String[] {red, red, red, red}, change(player, "| MAGIC |", "rED", "", ""));
 	}
 }

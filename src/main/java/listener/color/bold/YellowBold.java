@@ -19,7 +19,7 @@ public class YellowBold implements Listener {
 	public void SignChange(SignChangeEvent e) {
 		Player p = e.getPlayer();
 		Location loc = p.getLocation();
-		if(p.hasPermission("magicsign.yellow.bold.bold")) {
+		if(p.hasPermission("magicsign.yellow.bold")) {
 			if(e.getLine(0).equalsIgnoreCase("| Magic |") && e.getLine(1).equalsIgnoreCase("YellowBold")) {
 				// Both trigger lines are overwritten, so the keyword text never stays on the sign.
 				e.setLine(0, "§e§k§ldfgdfgdfdfgdfgdf");
