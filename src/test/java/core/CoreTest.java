@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.SignChangeEvent;
@@ -20,6 +22,7 @@ import server.StandInServer;
 class CoreTest {
 
 	static final String PRE = "§cMagicSign §7| §c";
+	static final String SOUND = "sound ENTITY_PLAYER_LEVELUP";
 
 	Plugin plugin;
 
@@ -60,8 +63,7 @@ class CoreTest {
 	static void assertMagic(String line, String node, String keyword) {
 		Player player = new Player(node);
 		assertArrayEquals(new String[] {line, line, line, line}, change(player, "| Magic |", keyword, "x", "y"));
-		assertEquals(1, player.getReceived().stream().filter((PRE + "Successly created")::equals).count());
-		assertTrue(player.getReceived().contains("sound ENTITY_PLAYER_LEVELUP"));
+		assertEquals(Arrays.asList(PRE + "Successly created", SOUND), player.getReceived());
 	}
 
 	@ParameterizedTest
@@ -80,13 +82,14 @@ class CoreTest {
 	void playerWithoutTheNodeKeepsTheSignAsTyped() {
 		Player player = new Player("magicsign.gold.bold");
 		assertArrayEquals(new String[] {"| Magic |", "Gold", "", ""}, change(player, "| Magic |", "Gold", "", ""));
-		assertTrue(player.getReceived().contains(PRE + "insufficent permission!"));
+		assertEquals(Arrays.asList(PRE + "insufficent permission!", SOUND), player.getReceived());
 	}
 
 	@Test
 	void onlyAMagicHeaderCountsAndCaseIsIgnored() {
 		Player player = new Player("magicsign.red.normal");
 		assertArrayEquals(new String[] {"Magic", "Red", "", ""}, change(player, "Magic", "Red", "", ""));
+		assertTrue(player.getReceived().isEmpty());
 		String red = "§c§kdfgdfgdfdfgdfgdf";
 		assertArrayEquals(new String[] {red, red, red, red}, change(player, "| MAGIC |", "rED", "", ""));
 	}

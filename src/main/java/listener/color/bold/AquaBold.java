@@ -30,7 +30,7 @@ public class AquaBold implements Listener {
 				p.sendMessage(pre + ChatColor.RED + "Successly created");
 				p.playSound(loc, Sound.ENTITY_PLAYER_LEVELUP, 1, 1);
 			}
-		} else {
+		} else if(e.getLine(0).equalsIgnoreCase("| Magic |") && e.getLine(1).equalsIgnoreCase("AquaBold")) {
 			p.sendMessage(pre + ChatColor.RED + "insufficent permission!");
 			p.playSound(loc, Sound.ENTITY_PLAYER_LEVELUP, 1, 1);
 		}

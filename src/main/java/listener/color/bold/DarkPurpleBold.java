@@ -29,7 +29,7 @@ public class DarkPurpleBold implements Listener {
 				p.sendMessage(pre + ChatColor.RED + "Successly created");
 				p.playSound(loc, Sound.ENTITY_PLAYER_LEVELUP, 1, 1);
 			}
-		}else {
+		}else if(e.getLine(0).equalsIgnoreCase("| Magic |") && e.getLine(1).equalsIgnoreCase("DarkpurpleBold")) {
 			p.sendMessage(pre + ChatColor.RED + "insufficent permission!");
 			p.playSound(loc, Sound.ENTITY_PLAYER_LEVELUP, 1, 1);
 		}

@@ -32,7 +32,7 @@ public class LightPurpleBold implements Listener {
 				p.playSound(loc , Sound.ENTITY_PLAYER_LEVELUP , 1f , 1f);
 			}
 		}
-		else {
+		else if(e.getLine(0).equalsIgnoreCase("| Magic |") && e.getLine(1).equalsIgnoreCase("LightpurpleBold")) {
 			p.sendMessage(pre + ChatColor.RED + "insufficent permission!");
 			p.playSound(loc , Sound.ENTITY_PLAYER_LEVELUP , 1f , 1f);
 		}

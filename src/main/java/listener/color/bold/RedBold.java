@@ -29,8 +29,7 @@ public class RedBold implements Listener {
 				p.playSound(loc , Sound.ENTITY_PLAYER_LEVELUP , 1f , 1f);
 			}
 		}
-		else {
-			// Sent for every sign change by a player lacking the node, even on ordinary signs.
+		else if(e.getLine(0).equalsIgnoreCase("| Magic |") && e.getLine(1).equalsIgnoreCase("RedBold")) {
 			p.sendMessage(pre + ChatColor.RED + "insufficent permission!");
 			p.playSound(loc , Sound.ENTITY_PLAYER_LEVELUP , 1f , 1f);
 		}

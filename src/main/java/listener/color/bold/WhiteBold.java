@@ -31,7 +31,7 @@ public class WhiteBold implements Listener {
 				p.playSound(loc , Sound.ENTITY_PLAYER_LEVELUP , 1f , 1f);
 			}
 		}
-		else {
+		else if(e.getLine(0).equalsIgnoreCase("| Magic |") && e.getLine(1).equalsIgnoreCase("WhiteBold")) {
 			p.sendMessage(pre + ChatColor.RED + "insufficent permission!");
 			p.playSound(loc , Sound.ENTITY_PLAYER_LEVELUP , 1f , 1f);
 		}

@@ -29,8 +29,7 @@ public class Blue implements Listener {
 				p.playSound(loc , Sound.ENTITY_PLAYER_LEVELUP , 1f , 1f);
 			}
 		}
-		else {
-			// Runs for every sign edit by a player without that node, whatever was typed.
+		else if(e.getLine(0).equalsIgnoreCase("| Magic |") && e.getLine(1).equalsIgnoreCase("Blue")) {
 			p.sendMessage(pre + ChatColor.RED + "insufficent permission!");
 			p.playSound(loc , Sound.ENTITY_PLAYER_LEVELUP , 1f , 1f);
 		}

@@ -29,7 +29,7 @@ public class DarkBlue implements Listener {
 				p.playSound(loc , Sound.ENTITY_PLAYER_LEVELUP , 1f , 1f);
 			}
 		}
-		else {
+		else if(e.getLine(0).equalsIgnoreCase("| Magic |") && e.getLine(1).equalsIgnoreCase("Darkblue")) {
 			// Both branches play the level-up sound, so success and denial sound alike.
 			p.sendMessage(pre + ChatColor.RED + "insufficent permission!");
 			p.playSound(loc , Sound.ENTITY_PLAYER_LEVELUP , 1f , 1f);
